@@ -1,0 +1,22 @@
+package net.mcreator.solsbeststuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Cleanplastic_toolsShovelItem extends ShovelItem {
+	/**
+	 * Same material values as the other cleanplastic tools, but repaired from the shovel's own
+	 * tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 523, 8f, 0f, 23, TagKey.create(Registries.ITEM, ResourceLocation.parse("sols_best_stuff:cleanplastic_tools_shovel_repair_items")));
+
+	public Cleanplastic_toolsShovelItem(Item.Properties properties) {
+		// Shows 1 + 7 = 8 damage and 4 − 2 = 2 attack speed.
+		super(TOOL_MATERIAL, 7, -2f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.solsbeststuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Cleanplastic_toolsSwordItem extends SwordItem {
+	/**
+	 * Same material values as the other cleanplastic tools, but repaired from the sword's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 523, 8f, 0f, 23, TagKey.create(Registries.ITEM, ResourceLocation.parse("sols_best_stuff:cleanplastic_tools_sword_repair_items")));
+
+	public Cleanplastic_toolsSwordItem(Item.Properties properties) {
+		// Shows 1 + 9 = 10 damage and 4 − 1 = 3 attack speed.
+		super(TOOL_MATERIAL, 9, -1f, properties);
+	}
+}
