@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Consumables.
+package net.minecraft.world.item.component;
+
+public class Consumables {
+	public static final Consumable DEFAULT_FOOD = defaultFood().build();
+
+	public static Consumable.Builder defaultFood() {
+		return Consumable.builder();
+	}
+}
