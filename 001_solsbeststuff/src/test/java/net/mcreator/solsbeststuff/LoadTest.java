@@ -6,14 +6,13 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
 	@Test
 	void loadingTheModFillsEveryRegisterOfInit() {
-		ModLoader.load();
+		Host.overworld();
 		Map<Registry<?>, Long> expected = Map.of(BuiltInRegistries.BLOCK, 83L, BuiltInRegistries.ITEM, 240L, BuiltInRegistries.BLOCK_ENTITY_TYPE, 3L, BuiltInRegistries.FLUID, 4L,
 				NeoForgeRegistries.FLUID_TYPES, 2L, BuiltInRegistries.SOUND_EVENT, 22L, BuiltInRegistries.MENU, 4L, BuiltInRegistries.ENTITY_TYPE, 16L,
 				BuiltInRegistries.VILLAGER_PROFESSION, 2L, BuiltInRegistries.CREATIVE_MODE_TAB, 1L);

@@ -67,10 +67,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public Consumable getConsumable() {
-		return properties.consumable;
-	}
-
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}

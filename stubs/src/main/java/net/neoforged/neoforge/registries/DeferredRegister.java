@@ -80,10 +80,6 @@ public class DeferredRegister<T> {
 		return entries.keySet();
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float x;
@@ -17,13 +16,6 @@ public final class ModelPart {
 		this.initialPose = initialPose;
 		this.children = children;
 		resetPose();
-	}
-
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
 	}
 
 	public List<ModelPart> getAllParts() {

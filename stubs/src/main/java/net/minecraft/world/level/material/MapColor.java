@@ -3,10 +3,8 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor NONE = new MapColor(0);
-	public static final MapColor PLANT = new MapColor(7);
 	public static final MapColor WOOL = new MapColor(3);
 	public static final MapColor METAL = new MapColor(6);
-	public static final MapColor WATER = new MapColor(12);
 	public static final MapColor STONE = new MapColor(11);
 	public final int id;
 

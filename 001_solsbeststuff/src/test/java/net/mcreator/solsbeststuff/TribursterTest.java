@@ -1,0 +1,49 @@
+package net.mcreator.solsbeststuff;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.solsbeststuff.init.SolsBestStuffModEntities;
+import net.mcreator.solsbeststuff.init.SolsBestStuffModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+
+class TribursterTest {
+	private static Player attackerWith(ItemStack triburster) {
+		Player attacker = new Player(Host.overworld());
+		attacker.setItemInHand(InteractionHand.MAIN_HAND, triburster);
+		return attacker;
+	}
+
+	@Test
+	void aStruckPlayerTakesFiveArrowDamageAndA110TickCooldown() {
+		Host.overworld();
+		ItemStack triburster = new ItemStack(SolsBestStuffModItems.TRIBURSTER.get());
+		Player target = new Player(Host.overworld());
+		attackerWith(triburster).attack(target);
+		assertEquals(target.getMaxHealth() - 5, target.getHealth());
+		assertTrue(target.getLastDamageSource().is(DamageTypes.ARROW));
+		for (int tick = 0; tick < 109; tick++)
+			target.tick();
+		assertTrue(target.getCooldowns().isOnCooldown(triburster));
+		target.tick();
+		assertFalse(target.getCooldowns().isOnCooldown(triburster));
+	}
+
+	@Test
+	void aStruckMobTakesTheDamageAndNobodyACooldown() {
+		Host.overworld();
+		ItemStack triburster = new ItemStack(SolsBestStuffModItems.TRIBURSTER.get());
+		Player attacker = attackerWith(triburster);
+		LivingEntity mob = (LivingEntity) SolsBestStuffModEntities.WUMDUM.get().create(Host.overworld());
+		attacker.attack(mob);
+		assertEquals(mob.getMaxHealth() - 5, mob.getHealth());
+		assertTrue(mob.getLastDamageSource().is(DamageTypes.ARROW));
+		assertFalse(attacker.getCooldowns().isOnCooldown(triburster));
+	}
+}
