@@ -113,7 +113,10 @@ public final class ModLoader {
 		URL modsToml = classLoader.getResource("META-INF/neoforge.mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
-		Matcher matcher = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher matcher;
+		try (InputStream toml = modsToml.openStream()) {
+			matcher = MOD_ID.matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!matcher.find())
 			throw new IllegalStateException("neoforge.mods.toml names no modId");
 		modId = matcher.group(1);

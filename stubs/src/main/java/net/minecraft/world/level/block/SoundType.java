@@ -19,11 +19,7 @@ public class SoundType {
 	public static final SoundType POLISHED_TUFF = new SoundType(1.0F, 1.0F);
 	public static final SoundType COPPER = new SoundType(1.0F, 1.0F);
 	public static final SoundType COPPER_GRATE = new SoundType(1.0F, 1.0F);
-	private final float volume;
-	private final float pitch;
-
+	// Volume and pitch are taken and dropped: the stand-in plays no sound.
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor WOOL = new MapColor(3);
 	public static final MapColor METAL = new MapColor(6);
 	public static final MapColor STONE = new MapColor(11);

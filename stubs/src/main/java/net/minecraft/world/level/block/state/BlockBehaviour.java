@@ -30,7 +30,7 @@ public abstract class BlockBehaviour {
 	}
 
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-		return new MapCodec<>(factory);
+		return new MapCodec<>();
 	}
 
 	protected int getLightBlock(BlockState state) {
@@ -52,22 +52,13 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	// The stand-in reads back strength, the correct-tool rule and light emission; it simulates
+	// nothing of the other settings, which are taken and dropped.
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		MapColor mapColor = MapColor.NONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		boolean ignitedByLava;
-		boolean forceSolidOn;
-		boolean isRandomlyTicking;
 
 		public static Properties of() {
 			return new Properties();
@@ -88,63 +79,52 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noCollission() {
-			this.hasCollision = false;
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
 		}
 
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
