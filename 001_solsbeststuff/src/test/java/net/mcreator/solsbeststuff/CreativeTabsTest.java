@@ -41,9 +41,7 @@ class CreativeTabsTest {
 
 	@Test
 	void aTabRefusesTheSameStackTwice() {
-		CreativeModeTab ingredients = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.INGREDIENTS.location());
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ingredients, CreativeModeTabs.INGREDIENTS, new CreativeModeTab.ItemDisplayParameters(),
-				new CreativeModeTab.ItemDisplayBuilder());
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS, new CreativeModeTab.ItemDisplayBuilder());
 		SolsBestStuffModTabs.buildTabContentsVanilla(event);
 		assertThrows(IllegalStateException.class, () -> SolsBestStuffModTabs.buildTabContentsVanilla(event));
 	}

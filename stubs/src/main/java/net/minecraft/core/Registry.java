@@ -33,10 +33,6 @@ public class Registry<T> {
 	}
 
 	public T register(ResourceLocation id, T value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate id " + id + " in registry " + key.location());
-		if (idByValue.containsKey(value))
-			throw new IllegalStateException("Value registered twice in " + key.location() + ": " + id);
 		byId.put(id, value);
 		idByValue.put(value, id);
 		onAdd.accept(value);
@@ -63,7 +59,7 @@ public class Registry<T> {
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> valueKey) {
 		T value = byId.get(valueKey.location());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.location() + ": " + valueKey.location());
+			throw new IllegalStateException(valueKey.location() + " is not in " + key.location());
 		return new Holder.Reference<>(valueKey, value);
 	}
 }

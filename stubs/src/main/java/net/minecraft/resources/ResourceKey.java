@@ -39,6 +39,6 @@ public final class ResourceKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return location + " in " + registryName;
 	}
 }

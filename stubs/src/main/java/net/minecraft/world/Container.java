@@ -13,8 +13,6 @@ public interface Container {
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	default int getMaxStackSize() {
@@ -28,6 +26,4 @@ public interface Container {
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
 	}
-
-	void clearContent();
 }

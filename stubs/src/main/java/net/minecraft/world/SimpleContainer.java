@@ -33,11 +33,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(items, slot);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
@@ -49,10 +44,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

@@ -195,10 +195,8 @@ public final class ModLoader {
 			VillagerTrades.TRADES.put(profession, trades);
 		}
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		NeoForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		NeoForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		VillagerTrades.WANDERING_TRADER_TRADES.put(1, generic);
-		VillagerTrades.WANDERING_TRADER_TRADES.put(2, rare);
 	}
 
 	// The overworld, and a level for each data/<namespace>/dimension/<name>.json of the mod.

@@ -11,10 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
 	private final float cloudLevel;
-	private final boolean hasGround;
 	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	static {
 		EFFECTS.put(DimensionType.OVERWORLD_EFFECTS, new OverworldEffects());
@@ -22,10 +19,7 @@ public abstract class DimensionSpecialEffects {
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
 		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public static DimensionSpecialEffects forType(DimensionType type) {
@@ -36,20 +30,8 @@ public abstract class DimensionSpecialEffects {
 		return cloudLevel;
 	}
 
-	public boolean hasGround() {
-		return hasGround;
-	}
-
 	public SkyType skyType() {
 		return skyType;
-	}
-
-	public boolean forceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean constantAmbientLight() {
-		return constantAmbientLight;
 	}
 
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);

@@ -14,15 +14,11 @@ public class AnimationState {
 			start(tickCount);
 	}
 
-	public void stop() {
-		startTick = STOPPED;
-	}
-
 	public void animateWhen(boolean condition, int tickCount) {
 		if (condition)
 			startIfStopped(tickCount);
 		else
-			stop();
+			startTick = STOPPED;
 	}
 
 	public boolean isStarted() {

@@ -24,10 +24,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	// The client and the server share one process here, so there are no slot changes to send.
 	public void broadcastChanges() {
 	}

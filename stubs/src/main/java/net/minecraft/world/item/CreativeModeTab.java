@@ -46,7 +46,7 @@ public class CreativeModeTab {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
 		ItemDisplayBuilder output = new ItemDisplayBuilder();
 		displayItemsGenerator.accept(parameters, output);
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = List.copyOf(output.items);
 	}
 
@@ -73,9 +73,9 @@ public class CreativeModeTab {
 		@Override
 		public void accept(ItemStack stack) {
 			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
+				throw new IllegalArgumentException("A tab takes one item at a time, not " + stack);
 			if (items.stream().anyMatch(other -> ItemStack.isSameItem(other, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+				throw new IllegalStateException(stack.getItem() + " is already in this tab");
 			items.add(stack);
 		}
 	}

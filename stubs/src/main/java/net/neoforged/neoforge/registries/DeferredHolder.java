@@ -28,7 +28,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
 			value = registry == null ? null : (T) registry.getValue(key.location());
 			if (value == null)
-				throw new NullPointerException("Trying to access unbound value: " + key);
+				throw new NullPointerException(key + " is read before it is registered");
 		}
 		return value;
 	}

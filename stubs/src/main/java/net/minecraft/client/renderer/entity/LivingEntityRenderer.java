@@ -15,10 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	// Draws nothing: the stand-in has no renderer, but the model is posed as for a frame.
 	public void render(S state) {
 		model.setupAnim(state);

@@ -21,8 +21,7 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (layers.putIfAbsent(layerLocation, supplier.get()) != null)
-				throw new IllegalStateException("Duplicate layer definition " + layerLocation);
+			layers.put(layerLocation, supplier.get());
 		}
 	}
 

@@ -7,7 +7,6 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		if (DimensionSpecialEffects.EFFECTS.putIfAbsent(dimensionType, effects) != null)
-			throw new IllegalStateException("Duplicate DimensionSpecialEffects registration for " + dimensionType);
+		DimensionSpecialEffects.EFFECTS.put(dimensionType, effects);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSoundType: a sound type whose sounds are looked up when first played.
+// Stand-in for NeoForge's DeferredSoundType: a sound type given as suppliers; the stand-in plays no sounds, so it keeps none.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;
@@ -7,39 +7,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class DeferredSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound;
-	private final Supplier<SoundEvent> stepSound;
-	private final Supplier<SoundEvent> placeSound;
-	private final Supplier<SoundEvent> hitSound;
-	private final Supplier<SoundEvent> fallSound;
-
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch);
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound.get();
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound.get();
 	}
 }

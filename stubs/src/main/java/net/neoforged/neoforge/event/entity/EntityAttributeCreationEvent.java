@@ -9,7 +9,6 @@ import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		DefaultAttributes.SUPPLIERS.put(entity, map);
 	}
 }

@@ -20,7 +20,7 @@ public class AttributeSupplier {
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+			throw new IllegalArgumentException(attribute.value().getDescriptionId() + " is not among this entity's attributes");
 		return value;
 	}
 

@@ -15,7 +15,7 @@ public abstract class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
-			throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " state at " + pos);
+			throw new IllegalStateException(getClass().getSimpleName() + " does not belong to the block at " + pos);
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;

@@ -52,13 +52,12 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	// The stand-in reads back strength, the correct-tool rule and light emission; it simulates
-	// nothing of the other settings, which are taken and dropped.
+	// The stand-in reads back strength and the correct-tool rule; it simulates nothing of the
+	// other settings, which are taken and dropped.
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -80,7 +79,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

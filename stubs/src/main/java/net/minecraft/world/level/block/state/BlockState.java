@@ -34,10 +34,6 @@ public class BlockState {
 		return block.properties.requiresCorrectToolForDrops;
 	}
 
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	public int getLightBlock() {
 		return block.getLightBlock(this);
 	}

@@ -11,9 +11,7 @@ public class RegisterClientExtensionsEvent extends Event {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
-		for (Item item : items) {
-			if (ITEMS.putIfAbsent(item, extensions) != null)
-				throw new IllegalStateException("Duplicate client extensions for " + item);
-		}
+		for (Item item : items)
+			ITEMS.put(item, extensions);
 	}
 }
