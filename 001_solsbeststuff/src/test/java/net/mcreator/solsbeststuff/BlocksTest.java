@@ -27,6 +27,7 @@ class BlocksTest {
 		assertEquals(5, SolsBestStuffModBlocks.ROTTEN_WOOD_PLANKS.get().getFlammability(SolsBestStuffModBlocks.ROTTEN_WOOD_PLANKS.get().defaultBlockState(), level, pos, Direction.UP));
 		assertEquals(1.8f, SolsBestStuffModBlocks.ROTTEN_WOOD_STAIRS.get().getExplosionResistance());
 		assertEquals(2.7f, SolsBestStuffModBlocks.ROTTEN_WOOD_STAIRS.get().defaultBlockState().getDestroySpeed(level, pos));
+		assertEquals(3600000f, SolsBestStuffModBlocks.CRAGGLEBRICKSSTAIRS.get().getExplosionResistance());
 		assertEquals(15, SolsBestStuffModBlocks.ALPHALOG.get().defaultBlockState().getLightBlock());
 		assertEquals(0, SolsBestStuffModBlocks.BRONZEBARS.get().defaultBlockState().getLightBlock());
 	}

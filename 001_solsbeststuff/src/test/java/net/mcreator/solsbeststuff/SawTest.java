@@ -71,11 +71,14 @@ class SawTest {
 	}
 
 	@Test
-	void theSawStopsAtSixtyFourPlanksAndIgnoresOtherItems() {
+	void theSawStopsWhenFourPlanksDoNotFitAndIgnoresOtherItems() {
 		openSaw(202);
-		saw(new ItemStack(Blocks.OAK_LOG), new ItemStack(Blocks.OAK_PLANKS, 64));
+		saw(new ItemStack(Blocks.OAK_LOG), new ItemStack(Blocks.OAK_PLANKS, 61));
 		assertSlot(input, Blocks.OAK_LOG, 1);
-		assertSlot(output, Blocks.OAK_PLANKS, 64);
+		assertSlot(output, Blocks.OAK_PLANKS, 61);
+		saw(new ItemStack(Blocks.OAK_LOG), new ItemStack(Blocks.BIRCH_PLANKS, 5));
+		assertSlot(input, Blocks.OAK_LOG, 1);
+		assertSlot(output, Blocks.BIRCH_PLANKS, 5);
 		saw(new ItemStack(Items.DIAMOND), ItemStack.EMPTY);
 		assertSlot(input, Items.DIAMOND, 1);
 		assertTrue(output.getItem().isEmpty());

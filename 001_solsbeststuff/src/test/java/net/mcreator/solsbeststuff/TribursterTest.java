@@ -21,22 +21,24 @@ class TribursterTest {
 	}
 
 	@Test
-	void aStruckPlayerTakesFiveArrowDamageAndA110TickCooldown() {
+	void aStruckPlayerTakesFiveArrowDamageAndTheAttackerA110TickCooldown() {
 		Host.overworld();
 		ItemStack triburster = new ItemStack(SolsBestStuffModItems.TRIBURSTER.get());
+		Player attacker = attackerWith(triburster);
 		Player target = new Player(Host.overworld());
-		attackerWith(triburster).attack(target);
+		attacker.attack(target);
 		assertEquals(target.getMaxHealth() - 5, target.getHealth());
 		assertTrue(target.getLastDamageSource().is(DamageTypes.ARROW));
-		for (int tick = 0; tick < 109; tick++)
-			target.tick();
-		assertTrue(target.getCooldowns().isOnCooldown(triburster));
-		target.tick();
 		assertFalse(target.getCooldowns().isOnCooldown(triburster));
+		for (int tick = 0; tick < 109; tick++)
+			attacker.tick();
+		assertTrue(attacker.getCooldowns().isOnCooldown(triburster));
+		attacker.tick();
+		assertFalse(attacker.getCooldowns().isOnCooldown(triburster));
 	}
 
 	@Test
-	void aStruckMobTakesTheDamageAndNobodyACooldown() {
+	void aStruckMobTakesTheDamageAndTheAttackerTheCooldown() {
 		Host.overworld();
 		ItemStack triburster = new ItemStack(SolsBestStuffModItems.TRIBURSTER.get());
 		Player attacker = attackerWith(triburster);
@@ -44,6 +46,6 @@ class TribursterTest {
 		attacker.attack(mob);
 		assertEquals(mob.getMaxHealth() - 5, mob.getHealth());
 		assertTrue(mob.getLastDamageSource().is(DamageTypes.ARROW));
-		assertFalse(attacker.getCooldowns().isOnCooldown(triburster));
+		assertTrue(attacker.getCooldowns().isOnCooldown(triburster));
 	}
 }

@@ -14,7 +14,7 @@ public class CragglebricksstairsBlock extends StairBlock {
 
 	@Override
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class TribursterItem extends Item {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		TribursterLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, itemstack);
+		TribursterLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -20,9 +20,9 @@ public class SawsawProcedure {
 		// A null entity returns before any slot is read.
 		if (entity == null)
 			return;
-		// A branch runs only while slot 1 does not hold exactly 64, the normal stack limit. Slot 0
-		// keeps its item type or becomes empty, so at most one branch matches per call.
-		if (getAmountInGUISlot(entity, (int) 1) != 64 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem())) {
+		// A branch runs only while its four planks fit in slot 1 (see outputFits). Slot 0 keeps its
+		// item type or becomes empty, so at most one branch matches per call.
+		if (outputFits(entity, Blocks.OAK_PLANKS) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
 				// The log leaves slot 0 before the output is written. broadcastChanges after each
 				// step sends the changed slot to the client.
@@ -30,13 +30,13 @@ public class SawsawProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
-				// The count is read again here, and the new stack replaces whatever slot 1 held.
-				// For example, 12 in slot 1 becomes 16 oak planks.
+				// The count is read again here, and the new stack replaces slot 1, which is empty or
+				// holds the same planks. For example, 12 in slot 1 becomes 16 oak planks.
 				_mi.getSlots().get((int) 1).set((new ItemStack(Blocks.OAK_PLANKS).copy()).copyWithCount(getAmountInGUISlot(entity, (int) 1) + 4));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) 1) != 64 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == SolsBestStuffModBlocks.ROTTEN_WOOD_LOG.get().asItem())) {
+		if (outputFits(entity, SolsBestStuffModBlocks.ROTTEN_WOOD_PLANKS.get()) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == SolsBestStuffModBlocks.ROTTEN_WOOD_LOG.get().asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
 				_mi.getSlots().get((int) (0)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -46,7 +46,7 @@ public class SawsawProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) 1) != 64 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem())) {
+		if (outputFits(entity, Blocks.BIRCH_PLANKS) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
 				_mi.getSlots().get((int) (0)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -56,7 +56,7 @@ public class SawsawProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) 1) != 64 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_LOG.asItem())) {
+		if (outputFits(entity, Blocks.SPRUCE_PLANKS) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_LOG.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
 				_mi.getSlots().get((int) (0)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -66,7 +66,7 @@ public class SawsawProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) 1) != 64 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.JUNGLE_LOG.asItem())) {
+		if (outputFits(entity, Blocks.JUNGLE_PLANKS) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.JUNGLE_LOG.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
 				_mi.getSlots().get((int) (0)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -76,7 +76,7 @@ public class SawsawProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) 1) != 64 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.ACACIA_LOG.asItem())) {
+		if (outputFits(entity, Blocks.ACACIA_PLANKS) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.ACACIA_LOG.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
 				_mi.getSlots().get((int) (0)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -87,7 +87,7 @@ public class SawsawProcedure {
 			}
 		}
 		// Stripped oak logs give ordinary oak planks, the same output as the first branch.
-		if (getAmountInGUISlot(entity, (int) 1) != 64 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.STRIPPED_OAK_LOG.asItem())) {
+		if (outputFits(entity, Blocks.OAK_PLANKS) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.STRIPPED_OAK_LOG.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
 				_mi.getSlots().get((int) (0)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -112,5 +112,14 @@ public class SawsawProcedure {
 				return _stkobj.getCount();
 		}
 		return 0;
+	}
+
+	/**
+	 * Four more of the given planks fit in slot 1 when it is empty, or holds those planks and stays
+	 * within 64, the normal stack limit.
+	 */
+	private static boolean outputFits(Entity entity, ItemLike planks) {
+		ItemStack _stkobj = entity instanceof Player _plr && _plr.containerMenu instanceof MenuAccessor _mi ? _mi.getSlots().get((int) 1).getItem() : ItemStack.EMPTY;
+		return _stkobj.isEmpty() || _stkobj.getItem() == planks.asItem() && _stkobj.getCount() + 4 <= 64;
 	}
 }

@@ -8,14 +8,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TribursterLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Deals 5 damage with the arrow damage type.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ARROW)), 5);
-		// 110 ticks is 5.5 seconds. The cooldown goes on the struck entity, and only when it is a
-		// player.
-		if (entity instanceof Player _player)
+		// 110 ticks is 5.5 seconds. The cooldown goes on the attacker, and only when it is a player.
+		if (sourceentity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, 110);
 	}
 }
