@@ -16,7 +16,7 @@ public class CralmaniteHoeItem extends HoeItem {
 	 * 1057 durability, speed 11, enchantability 39. The hoe is repaired only by items in its own
 	 * tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, (float) 11, (float) 0, 39,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, 11f, 0f, 39,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("sols_best_stuff:cralmanite_hoe_repair_items")));
 
 	public CralmaniteHoeItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ public class CralmanitePickaxeItem extends PickaxeItem {
 	 * Durability and speed match the other cralmanite tools, but enchantability is 30. Each tool
 	 * keeps its own material and repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, (float) 11, (float) 0, 30,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, 11f, 0f, 30,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("sols_best_stuff:cralmanite_pickaxe_repair_items")));
 
 	public CralmanitePickaxeItem(Item.Properties properties) {

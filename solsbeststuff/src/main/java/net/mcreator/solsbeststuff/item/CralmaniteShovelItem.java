@@ -13,7 +13,7 @@ public class CralmaniteShovelItem extends ShovelItem {
 	 * Same numbers as the hoe's material, but a separate instance, so editing one leaves the other
 	 * unchanged.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, (float) 11, (float) 0, 39,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, 11f, 0f, 39,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("sols_best_stuff:cralmanite_shovel_repair_items")));
 
 	public CralmaniteShovelItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ public class CralmaniteSwordItem extends SwordItem {
 	 * Speed 11.5 and enchantability 40 differ from the other cralmanite tools. Durability 1057
 	 * matches them.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, (float) 11.5, (float) 0, 40,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1057, 11.5f, 0f, 40,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("sols_best_stuff:cralmanite_sword_repair_items")));
 
 	public CralmaniteSwordItem(Item.Properties properties) {
