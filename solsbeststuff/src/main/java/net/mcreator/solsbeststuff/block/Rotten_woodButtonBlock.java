@@ -15,7 +15,7 @@ public class Rotten_woodButtonBlock extends ButtonBlock {
 		// Stays pressed for 30 ticks, which is 1.5 seconds at 20 ticks per second. Entities pass
 		// through it, and pistons break it instead of pushing it.
 		super(BlockSetType.OAK, 30,
-				properties.sound(SoundType.WOOD).strength(1.8f, 2.7000000000000006f).noCollission().pushReaction(PushReaction.DESTROY));
+				properties.sound(SoundType.WOOD).strength(1.8f, 2.7f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class Rotten_woodFenceBlock extends FenceBlock {
 	public Rotten_woodFenceBlock(BlockBehaviour.Properties properties) {
 		// Resistance 2.7 is 1.5 times the hardness of 1.8. Lava can ignite it, and forceSolidOn
 		// makes it count as solid despite its thin shape.
-		super(properties.sound(SoundType.WOOD).strength(1.8f, 2.7000000000000006f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
+		super(properties.sound(SoundType.WOOD).strength(1.8f, 2.7f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class Rotten_woodFenceGateBlock extends FenceGateBlock {
 	public Rotten_woodFenceGateBlock(BlockBehaviour.Properties properties) {
 		// WoodType.OAK gives the gate its open and close sounds. Lava can ignite it, and
 		// forceSolidOn makes it count as solid despite its thin shape.
-		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(1.8f, 2.7000000000000006f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(1.8f, 2.7f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 
 	/**

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class Rotten_woodPlanksBlock extends Block {
 	public Rotten_woodPlanksBlock(BlockBehaviour.Properties properties) {
 		// Lava can ignite it, and a note block on top plays the harp sound.
-		super(properties.sound(SoundType.WOOD).strength(1.8f, 2.7574983332680467f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+		super(properties.sound(SoundType.WOOD).strength(1.8f, 2.7574983f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
 	}
 
 	/**

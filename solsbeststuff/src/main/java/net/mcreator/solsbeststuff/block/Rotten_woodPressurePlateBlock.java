@@ -16,7 +16,7 @@ public class Rotten_woodPressurePlateBlock extends PressurePlateBlock {
 		// BlockSetType.OAK sets the plate's sounds and which entities press it. Entities walk into
 		// it rather than onto a hitbox. Pistons destroy it instead of pushing it.
 		super(BlockSetType.OAK,
-				properties.sound(SoundType.WOOD).strength(1.8f, 2.7000000000000006f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava()
+				properties.sound(SoundType.WOOD).strength(1.8f, 2.7f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava()
 						.instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class Rotten_woodSlabBlock extends SlabBlock {
 	public Rotten_woodSlabBlock(BlockBehaviour.Properties properties) {
 		// Resistance 2.7 is 1.5 times the hardness of 1.8. Lava can ignite it.
-		super(properties.sound(SoundType.WOOD).strength(1.8f, 2.7000000000000006f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+		super(properties.sound(SoundType.WOOD).strength(1.8f, 2.7f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
 	}
 
 	/**

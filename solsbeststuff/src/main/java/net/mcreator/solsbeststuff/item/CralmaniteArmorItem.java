@@ -43,26 +43,26 @@ public abstract class CralmaniteArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, ResourceLocation ignored) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ignored) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/cralmanite_layer_1.png");
 			}
 		}, SolsBestStuffModItems.CRALMANITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, ResourceLocation ignored) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ignored) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/cralmanite_layer_1.png");
 			}
 		}, SolsBestStuffModItems.CRALMANITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, ResourceLocation ignored) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ignored) {
 				// Leggings alone use the layer_2 texture; every other piece uses layer_1.
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/cralmanite_layer_2.png");
 			}
 		}, SolsBestStuffModItems.CRALMANITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, ResourceLocation ignored) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ignored) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/cralmanite_layer_1.png");
 			}
 		}, SolsBestStuffModItems.CRALMANITE_ARMOR_BOOTS.get());

@@ -45,21 +45,21 @@ public abstract class EnderpearlarmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/ender_pearl_armor_layer_1.png");
 			}
 		}, SolsBestStuffModItems.ENDERPEARLARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/ender_pearl_armor_layer_1.png");
 			}
 		}, SolsBestStuffModItems.ENDERPEARLARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				// Leggings take the layer_2 texture; every other piece uses layer_1.
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/ender_pearl_armor_layer_2.png");
@@ -67,7 +67,7 @@ public abstract class EnderpearlarmorItem extends ArmorItem {
 		}, SolsBestStuffModItems.ENDERPEARLARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/ender_pearl_armor_layer_1.png");
 			}

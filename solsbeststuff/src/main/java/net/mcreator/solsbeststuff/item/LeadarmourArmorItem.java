@@ -46,21 +46,21 @@ public abstract class LeadarmourArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/leadarmour_layer_1.png");
 			}
 		}, SolsBestStuffModItems.LEADARMOUR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/leadarmour_layer_1.png");
 			}
 		}, SolsBestStuffModItems.LEADARMOUR_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				// Only the leggings use the layer_2 texture.
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/leadarmour_layer_2.png");
@@ -68,7 +68,7 @@ public abstract class LeadarmourArmorItem extends ArmorItem {
 		}, SolsBestStuffModItems.LEADARMOUR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/leadarmour_layer_1.png");
 			}

@@ -45,21 +45,21 @@ public abstract class Pixium_armorArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/pixium_armor_layer_1.png");
 			}
 		}, SolsBestStuffModItems.PIXIUM_ARMOR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/pixium_armor_layer_1.png");
 			}
 		}, SolsBestStuffModItems.PIXIUM_ARMOR_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				// Leggings alone use the layer_2 texture.
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/pixium_armor_layer_2.png");
@@ -67,7 +67,7 @@ public abstract class Pixium_armorArmorItem extends ArmorItem {
 		}, SolsBestStuffModItems.PIXIUM_ARMOR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer,
 					ResourceLocation armorTexture) {
 				return ResourceLocation.parse("sols_best_stuff:textures/models/armor/pixium_armor_layer_1.png");
 			}

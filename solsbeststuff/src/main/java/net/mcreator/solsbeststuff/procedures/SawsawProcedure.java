@@ -4,10 +4,8 @@ import net.mcreator.solsbeststuff.init.SolsBestStuffModBlocks;
 import net.mcreator.solsbeststuff.init.SolsBestStuffModMenus.MenuAccessor;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**

@@ -16,9 +16,9 @@ public class MarketingdimensionDimension {
 			// Clouds sit at height 192, the dimension has ground and an End-style sky, and neither
 			// a bright lightmap nor constant ambient light is forced.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.END, false, false) {
-				// The fog keeps the same green tint whatever the sun height.
-				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
-					return new Vec3((0.2), 1, (0.2));
+				// The fog keeps the same green tint whatever the brightness.
+				public Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness) {
+					return new Vec3(0.2, 1, 0.2);
 				}
 
 				// Reporting fog at every position makes the fog dense everywhere.
