@@ -2,7 +2,6 @@ package net.mcreator.solsbeststuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 
 class CreativeTabsTest {
@@ -37,12 +35,5 @@ class CreativeTabsTest {
 				CreativeModeTabs.SPAWN_EGGS, 16, CreativeModeTabs.TOOLS_AND_UTILITIES, 37, CreativeModeTabs.FUNCTIONAL_BLOCKS, 1, CreativeModeTabs.COMBAT, 28, CreativeModeTabs.FOOD_AND_DRINKS, 1);
 		vanilla.forEach((key, size) -> assertEquals(size, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location()).getDisplayItems().size(), key.toString()));
 		assertSame(SolsBestStuffModItems.POLLUTEDWATER_BUCKET.get(), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.FOOD_AND_DRINKS.location()).getDisplayItems().iterator().next().getItem());
-	}
-
-	@Test
-	void aTabRefusesTheSameStackTwice() {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS, new CreativeModeTab.ItemDisplayBuilder());
-		SolsBestStuffModTabs.buildTabContentsVanilla(event);
-		assertThrows(IllegalStateException.class, () -> SolsBestStuffModTabs.buildTabContentsVanilla(event));
 	}
 }

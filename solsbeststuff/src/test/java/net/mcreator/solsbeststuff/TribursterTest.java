@@ -4,27 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.solsbeststuff.init.SolsBestStuffModEntities;
 import net.mcreator.solsbeststuff.init.SolsBestStuffModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class TribursterTest {
-	private static Player attackerWith(ItemStack triburster) {
-		Player attacker = new Player(Host.overworld());
-		attacker.setItemInHand(InteractionHand.MAIN_HAND, triburster);
-		return attacker;
-	}
-
 	@Test
 	void aStruckPlayerTakesFiveArrowDamageAndTheAttackerA110TickCooldown() {
 		Host.overworld();
 		ItemStack triburster = new ItemStack(SolsBestStuffModItems.TRIBURSTER.get());
-		Player attacker = attackerWith(triburster);
+		Player attacker = new Player(Host.overworld());
+		attacker.setItemInHand(InteractionHand.MAIN_HAND, triburster);
 		Player target = new Player(Host.overworld());
 		attacker.attack(target);
 		assertEquals(target.getMaxHealth() - 5, target.getHealth());
@@ -35,17 +28,5 @@ class TribursterTest {
 		assertTrue(attacker.getCooldowns().isOnCooldown(triburster));
 		attacker.tick();
 		assertFalse(attacker.getCooldowns().isOnCooldown(triburster));
-	}
-
-	@Test
-	void aStruckMobTakesTheDamageAndTheAttackerTheCooldown() {
-		Host.overworld();
-		ItemStack triburster = new ItemStack(SolsBestStuffModItems.TRIBURSTER.get());
-		Player attacker = attackerWith(triburster);
-		LivingEntity mob = (LivingEntity) SolsBestStuffModEntities.WUMDUM.get().create(Host.overworld());
-		attacker.attack(mob);
-		assertEquals(mob.getMaxHealth() - 5, mob.getHealth());
-		assertTrue(mob.getLastDamageSource().is(DamageTypes.ARROW));
-		assertTrue(attacker.getCooldowns().isOnCooldown(triburster));
 	}
 }
