@@ -4,7 +4,6 @@ import net.mcreator.solsbeststuff.block.entity.CommonianrefinerBlockEntity;
 import net.mcreator.solsbeststuff.block.entity.SawBlockEntity;
 import net.mcreator.solsbeststuff.block.entity.TvBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -40,12 +39,11 @@ public class SolsBestStuffModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes each block entity's inventory as a per-side item handler. The cast requires
-		// these block entity classes to implement WorldlyContainer, or lookups throw
-		// ClassCastException. TV.get() resolves here because registration completes before this
-		// event.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TV.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMMONIANREFINER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAW.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Exposes each block entity's inventory as a per-side item handler, which needs these block
+		// entity classes to implement WorldlyContainer. TV.get() resolves here because registration
+		// completes before this event.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TV.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMMONIANREFINER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAW.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

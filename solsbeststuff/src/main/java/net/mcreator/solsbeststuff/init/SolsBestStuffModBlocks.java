@@ -209,10 +209,10 @@ public class SolsBestStuffModBlocks {
 	 * on it before the block registry has been filled fails, so static code elsewhere must not
 	 * resolve it early.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
 		// Each block starts from a fresh default Properties with nothing set here. Hardness,
 		// sound, light or any other behaviour has to be applied inside each block's own
 		// constructor.
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }

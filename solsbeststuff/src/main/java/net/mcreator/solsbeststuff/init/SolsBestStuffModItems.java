@@ -330,8 +330,8 @@ public class SolsBestStuffModItems {
 	public static final DeferredItem<Item> REINFORCEDCRAGGLEBRICKS = block(SolsBestStuffModBlocks.REINFORCEDCRAGGLEBRICKS);
 	public static final DeferredItem<Item> CRAGGLEBRICKSSTAIRS = block(SolsBestStuffModBlocks.CRAGGLEBRICKSSTAIRS);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
