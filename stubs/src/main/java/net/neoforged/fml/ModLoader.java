@@ -63,7 +63,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern MOD_ID_LINE = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Gson GSON = new Gson();
 	private static IEventBus modBus;
 	private static ModLoader loaded;
@@ -115,7 +115,7 @@ public final class ModLoader {
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
 		Matcher matcher;
 		try (InputStream toml = modsToml.openStream()) {
-			matcher = MOD_ID.matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
+			matcher = MOD_ID_LINE.matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
 		}
 		if (!matcher.find())
 			throw new IllegalStateException("neoforge.mods.toml names no modId");

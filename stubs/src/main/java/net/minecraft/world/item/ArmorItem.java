@@ -17,8 +17,4 @@ public class ArmorItem extends Item {
 	public int getDefense() {
 		return material.defense().get(type);
 	}
-
-	public ArmorType getType() {
-		return type;
-	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -30,10 +30,6 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
 	}
 
 	public int getCount() {

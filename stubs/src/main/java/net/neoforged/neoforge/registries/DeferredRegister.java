@@ -98,10 +98,6 @@ public class DeferredRegister<T> {
 			return (DeferredItem<I>) this.<I>register(name, key -> func.apply(props));
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return registerItem(name, func, new Item.Properties());
-		}
-
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
 			return DeferredItem.createItem(key);

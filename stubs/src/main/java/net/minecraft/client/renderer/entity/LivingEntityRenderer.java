@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: it poses its model from the render state.
+// Stand-in for Minecraft's LivingEntityRenderer: a renderer with a model and a shadow; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -13,10 +13,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super(context);
 		this.model = model;
 		this.shadowRadius = shadowRadius;
-	}
-
-	// Draws nothing: the stand-in has no renderer, but the model is posed as for a frame.
-	public void render(S state) {
-		model.setupAnim(state);
 	}
 }

@@ -15,7 +15,7 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	private int slot(int handlerSlot) {
+	private int containerSlot(int handlerSlot) {
 		return inv.getSlotsForFace(side)[handlerSlot];
 	}
 
@@ -26,13 +26,13 @@ public class SidedInvWrapper implements IItemHandler {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(slot(slot));
+		return inv.getItem(containerSlot(slot));
 	}
 
 	// Returns what did not fit.
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int target = slot(slot);
+		int target = containerSlot(slot);
 		ItemStack present = inv.getItem(target);
 		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(target, stack, side) || !inv.canPlaceItem(target, stack) || !present.isEmpty() && !ItemStack.isSameItem(present, stack))
 			return stack;
@@ -49,7 +49,7 @@ public class SidedInvWrapper implements IItemHandler {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int target = slot(slot);
+		int target = containerSlot(slot);
 		ItemStack present = inv.getItem(target);
 		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(target, present, side))
 			return ItemStack.EMPTY;

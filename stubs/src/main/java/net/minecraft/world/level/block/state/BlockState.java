@@ -22,10 +22,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return block.properties.destroyTime;
 	}
